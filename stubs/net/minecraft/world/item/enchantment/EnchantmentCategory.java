@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Predicate;
+import net.minecraft.world.item.Item;
+
+public class EnchantmentCategory {
+    public final Predicate<Item> delegate;
+
+    private EnchantmentCategory(Predicate<Item> delegate) {
+        this.delegate = delegate;
+    }
+
+    public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
+        return new EnchantmentCategory(delegate);
+    }
+}
