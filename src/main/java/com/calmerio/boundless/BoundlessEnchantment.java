@@ -38,13 +38,12 @@ public class BoundlessEnchantment extends Enchantment {
     }
 
     /**
-     * Config flags are called on every check rather than captured at class load. Eggs are gated by
-     * buckets(), not throwables(). Mob buckets are excluded from the plain bucket branch, so only
-     * mobBuckets() decides them.
+     * Config flags are called on every check rather than captured at class load. Mob buckets are
+     * excluded from the plain bucket branch, so only mobBuckets() decides them.
      */
     public static final EnchantmentCategory BOUNDLESS = EnchantmentCategory.create("boundless", (Item item) -> item.m_41472_() && BoundlessConfig.foods() ||
             item instanceof PotionItem && BoundlessConfig.potions() ||
-            item instanceof EggItem && BoundlessConfig.buckets() ||
+            item instanceof EggItem && BoundlessConfig.throwables() ||
             item instanceof BucketItem && BoundlessConfig.buckets() && !(item instanceof MobBucketItem) ||
             item instanceof MobBucketItem && BoundlessConfig.mobBuckets() ||
             item instanceof MilkBucketItem && BoundlessConfig.buckets() ||
