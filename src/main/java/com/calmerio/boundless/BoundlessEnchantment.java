@@ -34,7 +34,7 @@ public class BoundlessEnchantment extends Enchantment {
      * Any value above zero for this enchantment on the stack counts as present.
      */
     public static boolean hasBoundless(ItemStack stack) {
-        return 0 < EnchantmentHelper.m_44843_((Enchantment) BoundlessEnchantments.BOUNDLESS.get(), stack);
+        return 0 < EnchantmentHelper.m_44843_(BoundlessEnchantments.BOUNDLESS.get(), stack);
     }
 
     /**

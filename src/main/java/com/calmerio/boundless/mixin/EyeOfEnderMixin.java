@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.EyeOfEnder;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
@@ -44,7 +43,7 @@ public abstract class EyeOfEnderMixin extends Entity {
         // carries.
         ItemStack itemStack = this.m_20088_().m_135370_(f_36949_);
         // A boundless eye is never dropped back as an item
-        if (0 < EnchantmentHelper.m_44843_((Enchantment) BoundlessEnchantments.BOUNDLESS.get(), itemStack)) {
+        if (0 < EnchantmentHelper.m_44843_(BoundlessEnchantments.BOUNDLESS.get(), itemStack)) {
             f_36954_ = false;
         }
     }
